@@ -1,0 +1,327 @@
+package com.syvelio.force5g4g.ltenetwork;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.telephony.PhoneStateListener;
+import android.telephony.SignalStrength;
+import android.telephony.TelephonyManager;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.github.anastr.speedviewlib.PointerSpeedometer;
+import com.google.ads.mediation.admob.AdMobAdapter;
+
+import unnamed.AdConfig;
+import unnamed.AdLoadFailure;
+import unnamed.AdRequestConfig;
+import unnamed.AdShowError;
+import unnamed.BannerSize;
+import unnamed.BannerView;
+import unnamed.BannerViewBase;
+import unnamed.BaseActivity;
+import unnamed.FullscreenAd;
+import unnamed.FullscreenAdLoadListener;
+import unnamed.FullscreenContentListener;
+import unnamed.NetworkInfoHelper;
+import unnamed.PrefsStore;
+
+public class SignalTestingActivity extends BaseActivity {
+
+    public String T01q = "00q";//Current Screen
+    public String T02q = "00q";//Previous Screen
+    public String T03q = "00y";//Next Screen
+
+    public TextView currentDbmText;
+    public TextView currentSpeedText;
+    public ImageView backButton;
+    public Animation buttonAnimation;
+    public PointerSpeedometer speedView;
+
+    public SignalTestingActivity.SignalStrengthListener signalListener;
+    public HandlerThread signalThread = null;
+
+    public FullscreenAd interstitialAd;
+    public AdRequestConfig bannerRequest;
+    public AdRequestConfig interstitialRequest;
+    public RelativeLayout adContainer;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before initViews and onResume, which read PrefsStore.getInstance().
+        PrefsStore.init(getApplicationContext());
+        initViews();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        checkAdsOnResume();
+    }
+
+    public final void checkAdsOnResume() {
+        // A true "01q" hides the banner area regardless of what AdConfig allows.
+        if (!PrefsStore.getInstance().getBoolean("01q", false)) {
+            if (AdConfig.canShowAds(this))
+                loadAdsIfAllowed();
+            else
+                hideAdView();
+        } else {
+            hideAdView();
+        }
+    }
+
+    public final void loadAdsIfAllowed() {
+        boolean displayAds;
+        try {
+            // Ads default to on when the flag is missing or cannot be read.
+            displayAds = PrefsStore.getInstance().getBoolean("00i", true);
+        } catch (Exception e) {
+            displayAds = true;
+        }
+        if (displayAds) {
+            showBannerAd();
+            loadInterstitialAd();
+        } else {
+            hideAdView();
+        }
+    }
+
+    // Only reached when an interstitial has been loaded
+    public final void showInterstitialOrFinish() {
+        if (interstitialAd != null) {
+            interstitialAd.setContentCallback(new FullscreenContentListener() {
+                @Override
+                public void onShowFailed(AdShowError adError) {
+                }
+
+                @Override
+                public void onShown() {
+                    // Cleared once shown, so a later back press skips straight to onAdFinished
+                    // instead of reusing this ad.
+                    interstitialAd = null;
+                }
+
+                @Override
+                public void onDismissed() {
+                    // Closing happens only after the user dismisses the ad, not when it is shown.
+                    onInterstitialDismissed(SignalTestingActivity.this);
+                }
+            });
+        }
+        interstitialAd.show(this);
+    }
+
+    public final void hideAdView() {
+        adContainer = (RelativeLayout) findViewById(R.id.ad_view);
+        adContainer.setVisibility(View.GONE);
+    }
+
+    public final void showBannerAd() {
+        Bundle extras = new Bundle();
+        extras.putString("npa", "1");
+        boolean NPA;
+        try {
+            // When "00e" is set, the banner request carries the AdMob "npa" extra for
+            // non-personalized ads; the interstitial request never does.
+            NPA = PrefsStore.getInstance().getBoolean("00e", false);
+        } catch (Exception e) {
+            NPA = false;
+        }
+
+        if (NPA) {
+            bannerRequest = new AdRequestConfig.Builder().addNetworkExtras(AdMobAdapter.class, extras).build();
+        } else {
+            bannerRequest = new AdRequestConfig.Builder().build();
+        }
+
+        adContainer = (RelativeLayout) findViewById(R.id.ad_view);
+        adContainer.setVisibility(View.VISIBLE);
+        // onResume runs this each time, so old banners are removed first to stop them stacking.
+        adContainer.removeAllViews();
+
+        final BannerViewBase adView = new BannerView(this);
+        adView.setAdSize(getAdSize());
+        adView.setAdUnitId(AdConfig.BANNER_UNIT_ID);
+        adView.loadAd(bannerRequest);
+
+        adContainer.addView(adView);
+    }
+
+    public final void loadInterstitialAd() {
+        try {
+            interstitialRequest = new AdRequestConfig.Builder().build();
+            FullscreenAd.load(this, AdConfig.INTERSTITIAL_UNIT_ID, interstitialRequest, new FullscreenAdLoadListener() {
+                @Override
+                public void onLoaded(FullscreenAd ad) {
+                    interstitialAd = ad;
+                }
+
+                @Override
+                public void onLoadFailed(AdLoadFailure adError) {
+                    // Reset on failure so a back press falls through to onAdFinished.
+                    interstitialAd = null;
+                }
+            });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void onInterstitialDismissed(SignalTestingActivity activity) {
+        activity.onAdFinished();
+    }
+
+    public final void onAdFinished() {
+        // Both fields start as "00q" and onBackPressed copies T02q into T01q, so the shown flows
+        // take the close branch.
+        if (T01q.equalsIgnoreCase(T02q)) {
+            closeActivity();
+        } else {
+            onExitClicked();
+        }
+    }
+
+    public final void closeActivity() {
+        finish();
+    }
+
+    public final void initViews() {
+        setContentView(R.layout.activity_signal_testing);
+        buttonAnimation = AnimationUtils.loadAnimation(SignalTestingActivity.this, R.anim.button_push);
+        currentDbmText = (TextView) findViewById(R.id.current_dbm_txt);
+        currentSpeedText = findViewById(R.id.signal_test_txt_current_speed);
+        backButton = (ImageView) findViewById(R.id.back);
+
+        speedView = findViewById(R.id.speedView);
+        // The gauge spans -150 to -10 on a dBm scale.
+        speedView.setMinSpeed(-150);
+        speedView.setMaxSpeed(-10);
+        speedView.y(-150);
+        speedView.setUnit("dbm");
+
+        startSignalMonitor();
+        NetworkInfoHelper.isConnected(this);
+        boolean gg = NetworkInfoHelper.isConnected(this);
+        if (gg)
+            currentSpeedText.setText(NetworkInfoHelper.getNetworkSpeedText(this));
+
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                v.startAnimation(buttonAnimation);
+                onBackPressed();
+            }
+        });
+    }
+
+    public final BannerSize getAdSize() {
+        // Sized from the full screen width in dp, so the banner is recalculated on rotation.
+        return BannerSize.adaptiveForWidth(this, getResources().getConfiguration().screenWidthDp);
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        T01q = T02q;
+        boolean showAds;
+        try {
+            // A true "01q" means ads are off, the same rule checkAdsOnResume uses, so the activity
+            // closes without an interstitial.
+            showAds = PrefsStore.getInstance().getBoolean("01q", false);
+        } catch (Exception e) {
+            showAds = false;
+        }
+        if (!showAds) {
+            onBackAdFlow();
+        } else {
+            closeActivity();
+        }
+    }
+
+    public final void onBackAdFlow() {
+        if (interstitialAd != null) {
+            showInterstitialOrFinish();
+        } else {
+            onAdFinished();
+        }
+    }
+
+    public void onExitClicked() {
+        if (T01q.equalsIgnoreCase(T03q)) {
+            Toast.makeText(this, "Set Next Activity Intent", Toast.LENGTH_SHORT).show();
+        } else {
+            closeActivity();
+        }
+    }
+
+    public void startSignalMonitor() {
+        this.signalThread = new HandlerThread("CELLULAR_INFO_THREAD");
+        this.signalThread.start();
+
+        new Handler(this.signalThread.getLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                // Created on the handler thread so its callbacks arrive on CELLULAR_INFO_THREAD's
+                // looper rather than the UI thread.
+                signalListener = new SignalTestingActivity.SignalStrengthListener();
+                ((TelephonyManager) getSystemService(TELEPHONY_SERVICE)).listen(signalListener, SignalStrengthListener.LISTEN_SIGNAL_STRENGTHS);
+            }
+        });
+    }
+
+    public class SignalStrengthListener extends PhoneStateListener {
+        public int lastGsmSignal = 0;
+
+        @Override
+        public void onSignalStrengthsChanged(SignalStrength signalStrength) {
+            super.onSignalStrengthsChanged(signalStrength);
+
+            // getGsmSignalStrength returns an ASU value from 0 to 31, or 99 when unknown, so both
+            // variables hold the same number and neither is in dBm.
+            int bars = signalStrength.getGsmSignalStrength();
+            int dbm = signalStrength.getGsmSignalStrength();
+            this.lastGsmSignal = dbm;
+
+
+            // 31 and the unknown value 99 count as Good, 21 to 29 as Average, and below 20 as
+            // Weak; 20 and 30 leave the text as it was.
+            if (dbm > 30) {
+                updateSignalText(currentDbmText,
+                        "Signal GSM  : Good ", bars);
+
+            } else if (dbm > 20 && dbm < 30) {
+                updateSignalText(currentDbmText,
+                        "Signal GSM  : Average ", bars);
+
+            } else if (dbm < 20) {
+                updateSignalText(currentDbmText,
+                        "Signal GSM  : Weak ", bars);
+
+            } else if (dbm < 3) {
+                updateSignalText(currentDbmText,
+                        "Signal GSM  : Very weak ", bars);
+            }
+        }
+    }
+
+    public void updateSignalText(final TextView textView, final String text, final int value) {
+        // Signal callbacks arrive on CELLULAR_INFO_THREAD, so view updates are posted to the UI
+        // thread.
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                textView.setText(text);
+                // The reading is negated, so an ASU of 20 is passed as -20.
+                speedView.y(0 - value);
+            }
+        });
+    }
+
+}
