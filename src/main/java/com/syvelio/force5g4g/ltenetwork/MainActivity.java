@@ -47,23 +47,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ActivitySetup;
-import unnamed.AdLoadError;
+import unnamed.AdHelper;
 import unnamed.AdLoadListener;
-import unnamed.AdRequestData;
-import unnamed.AdUtils;
-import unnamed.AppConfig;
+import unnamed.AdRequestParams;
+import unnamed.AppPreferences;
 import unnamed.BaseActivity;
-import unnamed.ConsentInfo;
-import unnamed.ConsentProvider;
+import unnamed.ConsentInformation;
+import unnamed.LoadAdError;
 import unnamed.NativeAdLoader;
 import unnamed.NativeAdSettings;
 import unnamed.PermissionHelper;
 import unnamed.PermissionRequester;
-import unnamed.PrimarySimInfo;
-import unnamed.SecondarySimInfo;
 import unnamed.SelfPermissions;
 import unnamed.SimInfo;
 import unnamed.UsageAccess;
+import unnamed.UserMessagingPlatform;
 import unnamed.VideoSettings;
 
 /**
@@ -76,8 +74,8 @@ public class MainActivity extends BaseActivity {
     public SubscriptionManager subscriptionManager;
     public TelephonyManager telephonyManager;
     public ArrayList<SimInfo> simInfoList = new ArrayList<>();
-    public ArrayList<PrimarySimInfo> primarySimList = new ArrayList<>();
-    public ArrayList<SecondarySimInfo> secondarySimList = new ArrayList<>();
+    public ArrayList<SimInfo> primarySimList = new ArrayList<>();
+    public ArrayList<SimInfo> secondarySimList = new ArrayList<>();
     public RelativeLayout compatibilityLayout;
     public RelativeLayout signalLayout;
     public RelativeLayout networkToolsLayout;
@@ -85,19 +83,19 @@ public class MainActivity extends BaseActivity {
     public RelativeLayout dataMonitorLayout;
     public RelativeLayout appUsageLayout;
     public String selectedToolKey;
-    public ConsentInfo consentForm;
+    public ConsentInformation consentForm;
     public ImageView menuButton;
     public ImageView settingButton;
     public Animation buttonAnimation;
     public String[] carrierNames;
     public RelativeLayout adViewLayout;
-    public AdRequestData adRequest;
+    public AdRequestParams adRequest;
     public NativeAd nativeAd;
     public WifiScanReceiver wifiScanReceiver;
     public WifiManager wifiManager;
     public SimInfo currentSimInfo;
-    public PrimarySimInfo primarySim;
-    public SecondarySimInfo secondarySim;
+    public SimInfo primarySim;
+    public SimInfo secondarySim;
     public PermissionHelper permissionHelper;
 
     /**
@@ -105,12 +103,12 @@ public class MainActivity extends BaseActivity {
      * "01q" is true the ad view is hidden without checking the network.
      */
     public final void initAdsIfOnline() {
-        boolean disable01q = AppConfig.getInstance().getBoolean("01q", false);
+        boolean disable01q = AppPreferences.getInstance().getBoolean("01q", false);
         if (disable01q) {
             hideAdView();
             return;
         }
-        if (AdUtils.isOnline(this)) {
+        if (AdHelper.isNetworkAvailable(this)) {
             loadNativeAdIfEnabled();
         } else {
             hideAdView();
@@ -124,7 +122,7 @@ public class MainActivity extends BaseActivity {
     public final void loadNativeAdIfEnabled() {
         boolean disable = true;
         try {
-            disable = AppConfig.getInstance().getBoolean("00i", true);
+            disable = AppPreferences.getInstance().getBoolean("00i", true);
         } catch (Exception ignored) {}
 
         if (disable) {
@@ -193,9 +191,9 @@ public class MainActivity extends BaseActivity {
         dialog.setContentView(R.layout.gdpr_dialog);
         RelativeLayout resetButton = dialog.findViewById(R.id.reset_btn);
         RelativeLayout cancelButton = dialog.findViewById(R.id.cancel_btn);
-        cancelButton.setOnClickListener(v -> {
+        resetButton.setOnClickListener(v -> {
             v.startAnimation(buttonAnimation);
-            // consentForm comes from ConsentProvider in setupMainScreen. If it is null, the dialog
+            // consentForm comes from UserMessagingPlatform in setupMainScreen. If it is null, the dialog
             // just closes with no reset and no toast.
             if (consentForm != null) {
                 consentForm.reset();
@@ -203,7 +201,7 @@ public class MainActivity extends BaseActivity {
             }
             dialog.dismiss();
         });
-        resetButton.setOnClickListener(v -> {
+        cancelButton.setOnClickListener(v -> {
             v.startAnimation(buttonAnimation);
             dialog.dismiss();
         });
@@ -323,15 +321,15 @@ public class MainActivity extends BaseActivity {
                     List<CellInfo> getAllCellinfofff = SS.getAllCellInfo();
                     if (getAllCellinfofff != null && getAllCellinfofff.get(i).isRegistered()) {
                         if (getAllCellinfofff.get(i) instanceof CellInfoWcdma) {
-                            CellInfoWcdma cellInfowcdma = (CellInfoWcdma) SS.getAllCellInfo().get(0);
+                            CellInfoWcdma cellInfowcdma = (CellInfoWcdma) getAllCellinfofff.get(i);
                             CellSignalStrengthWcdma cellSignalStrengthwcdma = cellInfowcdma.getCellSignalStrength();
                             strDbm2 = String.valueOf(cellSignalStrengthwcdma.getDbm());
                         } else if (getAllCellinfofff.get(i) instanceof CellInfoGsm) {
-                            CellInfoGsm cellInfogsm = (CellInfoGsm) SS.getAllCellInfo().get(0);
+                            CellInfoGsm cellInfogsm = (CellInfoGsm) getAllCellinfofff.get(i);
                             CellSignalStrengthGsm cellSignalStrengthGsm = cellInfogsm.getCellSignalStrength();
                             strDbm2 = String.valueOf(cellSignalStrengthGsm.getDbm());
                         } else if (getAllCellinfofff.get(i) instanceof CellInfoLte) {
-                            CellInfoLte cellInfoLte = (CellInfoLte) SS.getAllCellInfo().get(0);
+                            CellInfoLte cellInfoLte = (CellInfoLte) getAllCellinfofff.get(i);
                             CellSignalStrengthLte cellSignalStrengthLte = cellInfoLte.getCellSignalStrength();
                             strDbm2 = String.valueOf(cellSignalStrengthLte.getDbm());
                         }
@@ -362,7 +360,7 @@ public class MainActivity extends BaseActivity {
             if (simInfoList.size() > 1) {
                 primarySimList.clear();
                 secondarySimList.clear();
-                primarySim = new PrimarySimInfo();
+                primarySim = new SimInfo();
                 primarySim.carrierName = simInfoList.get(0).carrierName;
                 primarySim.countryIso = simInfoList.get(0).countryIso;
                 primarySim.iccId = simInfoList.get(0).iccId;
@@ -373,7 +371,7 @@ public class MainActivity extends BaseActivity {
                 // possibly to "".
                 primarySim.signalDbm = simInfoList.get(0).signalDbm.trim();
                 primarySimList.add(primarySim);
-                secondarySim = new SecondarySimInfo();
+                secondarySim = new SimInfo();
                 secondarySim.carrierName = simInfoList.get(1).carrierName;
                 secondarySim.countryIso = simInfoList.get(1).countryIso;
                 secondarySim.iccId = simInfoList.get(1).iccId;
@@ -388,7 +386,7 @@ public class MainActivity extends BaseActivity {
             } else if (simInfoList.size() == 1) {
                 primarySimList.clear();
 
-                primarySim = new PrimarySimInfo();
+                primarySim = new SimInfo();
                 primarySim.carrierName = simInfoList.get(0).carrierName;
                 primarySim.countryIso = simInfoList.get(0).countryIso;
                 primarySim.iccId = simInfoList.get(0).iccId;
@@ -458,7 +456,7 @@ public class MainActivity extends BaseActivity {
      * shown. A failed load is only logged and leaves the container unchanged.
      */
     public final void loadNativeAd() {
-        NativeAdLoader.Builder builder = new NativeAdLoader.Builder(this, AdUtils.nativeAdUnitId);
+        NativeAdLoader.Builder builder = new NativeAdLoader.Builder(this, AdHelper.nativeAdUnitId);
         builder.setNativeAdListener(nativeAd -> {
             FrameLayout frameLayout = findViewById(R.id.native_ad_layout);
             NativeAdView adView = (NativeAdView) getLayoutInflater()
@@ -479,13 +477,13 @@ public class MainActivity extends BaseActivity {
         builder.setOptions(adOptions);
         NativeAdLoader adLoader = builder.setAdListener(new AdLoadListener() {
             @Override
-            public void onLoadFailed(AdLoadError loadAdError) {
+            public void onLoadFailed(LoadAdError loadAdError) {
                 super.onLoadFailed(loadAdError);
                 Log.e("Unified Native:", "Failed to load native ad!");
             }
         }).build();
         // The request is kept in adRequest as well as passed to load.
-        adLoader.load(adRequest = new AdRequestData.Builder().build());
+        adLoader.load(adRequest = new AdRequestParams.Builder().build());
     }
 
     /**
@@ -575,12 +573,12 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * Order matters here. The layout must be set before any findViewById, and AppConfig.init must
+     * Order matters here. The layout must be set before any findViewById, and AppPreferences.init must
      * run before getInstance is read below.
      */
     public final void setupMainScreen() {
         setContentView(R.layout.activity_main);
-        AppConfig.init(getApplicationContext());
+        AppPreferences.init(getApplicationContext());
         buttonAnimation = AnimationUtils.loadAnimation(this, R.anim.button_push);
         permissionHelper = new PermissionHelper(MainActivity.this);
 
@@ -594,10 +592,10 @@ public class MainActivity extends BaseActivity {
         StrictMode.setVmPolicy(builder.build());
         menuButton = findViewById(R.id.menu_btn);
         settingButton = findViewById(R.id.setting_btn);
-        consentForm = ConsentProvider.get(this);
+        consentForm = UserMessagingPlatform.getConsentInformation(this);
         // "00w" only decides whether the settings (consent reset) button is shown. The button
         // still checks the network when tapped.
-        boolean showGDPR = AppConfig.getInstance().getBoolean("00w", false);
+        boolean showGDPR = AppPreferences.getInstance().getBoolean("00w", false);
         if (showGDPR) {
             settingButton.setVisibility(View.VISIBLE);
         } else {
@@ -605,7 +603,7 @@ public class MainActivity extends BaseActivity {
         }
         settingButton.setOnClickListener(view -> {
             view.startAnimation(buttonAnimation);
-            if (AdUtils.isOnline(MainActivity.this)) {
+            if (AdHelper.isNetworkAvailable(MainActivity.this)) {
                 showResetConsentDialog();
             } else {
                 Toast.makeText(MainActivity.this, "Please Turn on your internet connection.", Toast.LENGTH_SHORT).show();

@@ -17,19 +17,19 @@ import android.widget.Toast;
 import com.github.anastr.speedviewlib.PointerSpeedometer;
 import com.google.ads.mediation.admob.AdMobAdapter;
 
-import unnamed.AdConfig;
-import unnamed.AdLoadFailure;
-import unnamed.AdRequestConfig;
-import unnamed.AdShowError;
-import unnamed.BannerSize;
-import unnamed.BannerView;
-import unnamed.BannerViewBase;
+import unnamed.AdError;
+import unnamed.AdHelper;
+import unnamed.AdRequestParams;
+import unnamed.AppPreferences;
+import unnamed.BannerAdSize;
+import unnamed.BannerAdView;
 import unnamed.BaseActivity;
+import unnamed.BaseAdView;
 import unnamed.FullscreenAd;
+import unnamed.FullScreenContentCallback;
 import unnamed.FullscreenAdLoadListener;
-import unnamed.FullscreenContentListener;
+import unnamed.LoadAdError;
 import unnamed.NetworkInfoHelper;
-import unnamed.PrefsStore;
 
 public class SignalTestingActivity extends BaseActivity {
 
@@ -47,15 +47,15 @@ public class SignalTestingActivity extends BaseActivity {
     public HandlerThread signalThread = null;
 
     public FullscreenAd interstitialAd;
-    public AdRequestConfig bannerRequest;
-    public AdRequestConfig interstitialRequest;
+    public AdRequestParams bannerRequest;
+    public AdRequestParams interstitialRequest;
     public RelativeLayout adContainer;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Must run before initViews and onResume, which read PrefsStore.getInstance().
-        PrefsStore.init(getApplicationContext());
+        // Must run before initViews and onResume, which read AppPreferences.getInstance().
+        AppPreferences.init(getApplicationContext());
         initViews();
     }
 
@@ -66,9 +66,9 @@ public class SignalTestingActivity extends BaseActivity {
     }
 
     public final void checkAdsOnResume() {
-        // A true "01q" hides the banner area regardless of what AdConfig allows.
-        if (!PrefsStore.getInstance().getBoolean("01q", false)) {
-            if (AdConfig.canShowAds(this))
+        // A true "01q" hides the banner area regardless of what AdHelper allows.
+        if (!AppPreferences.getInstance().getBoolean("01q", false)) {
+            if (AdHelper.isNetworkAvailable(this))
                 loadAdsIfAllowed();
             else
                 hideAdView();
@@ -81,7 +81,7 @@ public class SignalTestingActivity extends BaseActivity {
         boolean displayAds;
         try {
             // Ads default to on when the flag is missing or cannot be read.
-            displayAds = PrefsStore.getInstance().getBoolean("00i", true);
+            displayAds = AppPreferences.getInstance().getBoolean("00i", true);
         } catch (Exception e) {
             displayAds = true;
         }
@@ -96,20 +96,20 @@ public class SignalTestingActivity extends BaseActivity {
     // Only reached when an interstitial has been loaded
     public final void showInterstitialOrFinish() {
         if (interstitialAd != null) {
-            interstitialAd.setContentCallback(new FullscreenContentListener() {
+            interstitialAd.setContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void onShowFailed(AdShowError adError) {
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
                 }
 
                 @Override
-                public void onShown() {
+                public void onAdShowedFullScreenContent() {
                     // Cleared once shown, so a later back press skips straight to onAdFinished
                     // instead of reusing this ad.
                     interstitialAd = null;
                 }
 
                 @Override
-                public void onDismissed() {
+                public void onAdDismissedFullScreenContent() {
                     // Closing happens only after the user dismisses the ad, not when it is shown.
                     onInterstitialDismissed(SignalTestingActivity.this);
                 }
@@ -130,15 +130,15 @@ public class SignalTestingActivity extends BaseActivity {
         try {
             // When "00e" is set, the banner request carries the AdMob "npa" extra for
             // non-personalized ads; the interstitial request never does.
-            NPA = PrefsStore.getInstance().getBoolean("00e", false);
+            NPA = AppPreferences.getInstance().getBoolean("00e", false);
         } catch (Exception e) {
             NPA = false;
         }
 
         if (NPA) {
-            bannerRequest = new AdRequestConfig.Builder().addNetworkExtras(AdMobAdapter.class, extras).build();
+            bannerRequest = new AdRequestParams.Builder().addAdapterExtras(AdMobAdapter.class, extras).build();
         } else {
-            bannerRequest = new AdRequestConfig.Builder().build();
+            bannerRequest = new AdRequestParams.Builder().build();
         }
 
         adContainer = (RelativeLayout) findViewById(R.id.ad_view);
@@ -146,9 +146,9 @@ public class SignalTestingActivity extends BaseActivity {
         // onResume runs this each time, so old banners are removed first to stop them stacking.
         adContainer.removeAllViews();
 
-        final BannerViewBase adView = new BannerView(this);
+        final BaseAdView adView = new BannerAdView(this);
         adView.setAdSize(getAdSize());
-        adView.setAdUnitId(AdConfig.BANNER_UNIT_ID);
+        adView.setAdUnitId(AdHelper.adUnitId);
         adView.loadAd(bannerRequest);
 
         adContainer.addView(adView);
@@ -156,15 +156,15 @@ public class SignalTestingActivity extends BaseActivity {
 
     public final void loadInterstitialAd() {
         try {
-            interstitialRequest = new AdRequestConfig.Builder().build();
-            FullscreenAd.load(this, AdConfig.INTERSTITIAL_UNIT_ID, interstitialRequest, new FullscreenAdLoadListener() {
+            interstitialRequest = new AdRequestParams.Builder().build();
+            FullscreenAd.load(this, AdHelper.interstitialAdUnitId, interstitialRequest, new FullscreenAdLoadListener() {
                 @Override
                 public void onLoaded(FullscreenAd ad) {
                     interstitialAd = ad;
                 }
 
                 @Override
-                public void onLoadFailed(AdLoadFailure adError) {
+                public void onLoadFailed(LoadAdError adError) {
                     // Reset on failure so a back press falls through to onAdFinished.
                     interstitialAd = null;
                 }
@@ -203,7 +203,7 @@ public class SignalTestingActivity extends BaseActivity {
         // The gauge spans -150 to -10 on a dBm scale.
         speedView.setMinSpeed(-150);
         speedView.setMaxSpeed(-10);
-        speedView.y(-150);
+        speedView.speedTo(-150);
         speedView.setUnit("dbm");
 
         startSignalMonitor();
@@ -221,9 +221,9 @@ public class SignalTestingActivity extends BaseActivity {
         });
     }
 
-    public final BannerSize getAdSize() {
+    public final BannerAdSize getAdSize() {
         // Sized from the full screen width in dp, so the banner is recalculated on rotation.
-        return BannerSize.adaptiveForWidth(this, getResources().getConfiguration().screenWidthDp);
+        return BannerAdSize.getAdaptiveSize(this, getResources().getConfiguration().screenWidthDp);
     }
 
     @Override
@@ -234,7 +234,7 @@ public class SignalTestingActivity extends BaseActivity {
         try {
             // A true "01q" means ads are off, the same rule checkAdsOnResume uses, so the activity
             // closes without an interstitial.
-            showAds = PrefsStore.getInstance().getBoolean("01q", false);
+            showAds = AppPreferences.getInstance().getBoolean("01q", false);
         } catch (Exception e) {
             showAds = false;
         }
@@ -319,7 +319,7 @@ public class SignalTestingActivity extends BaseActivity {
             public void run() {
                 textView.setText(text);
                 // The reading is negated, so an ASU of 20 is passed as -20.
-                speedView.y(0 - value);
+                speedView.speedTo(0 - value);
             }
         });
     }

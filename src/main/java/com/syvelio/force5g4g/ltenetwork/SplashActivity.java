@@ -18,8 +18,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.AdError;
-import unnamed.AdRequest;
-import unnamed.AdUnits;
+import unnamed.AdHelper;
+import unnamed.AdRequestParams;
 import unnamed.AppOpenAd;
 import unnamed.AppOpenAdLoadCallback;
 import unnamed.AppPreferences;
@@ -39,7 +39,7 @@ public class SplashActivity extends BaseActivity {
     public int splashDelaySeconds = 3;
     public boolean installedFromStore = true;
     public AppOpenAd appOpenAd;
-    public AdRequest adRequest;
+    public AdRequestParams adRequest;
     public boolean waitingForAd = false;
     public ConsentInformation consentInformation;
     @Override
@@ -220,9 +220,9 @@ public class SplashActivity extends BaseActivity {
         return installer != null && validInstallers.contains(installer);
     }
     public final void loadAppOpenAd() {
-        adRequest = new AdRequest.Builder().build();
+        adRequest = new AdRequestParams.Builder().build();
         waitingForAd = true;
-        AppOpenAd.load(this, AdUnits.appOpen, adRequest, new AppOpenAdLoadCallback() {
+        AppOpenAd.load(this, AdHelper.appOpenAdUnitId, adRequest, new AppOpenAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError adError) {
                 appOpenAd = null;

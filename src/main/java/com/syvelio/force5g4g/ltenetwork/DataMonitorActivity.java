@@ -1,0 +1,6 @@
+package com.syvelio.force5g4g.ltenetwork;
+
+import unnamed.BaseActivity;
+
+public class DataMonitorActivity extends BaseActivity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK, which no registry here serves: a plain test ad, no ad network.
+package unnamed;
+
+public class AdError {
+}
