@@ -207,7 +207,8 @@ public class FavouriteActivity extends BaseActivity {
         adRequest = new AdRequestParams.Builder().build();
         adContainer = findViewById(R.id.ad_view);
         adContainer.setVisibility(View.VISIBLE);
-        // Each call adds another banner view to the container.
+        // onResume runs this each time, so the old banner is removed first to stop them stacking.
+        adContainer.removeAllViews();
         BaseAdView adView = new BannerAdView(this);
         adView.setAdSize(getAdSize());
         adView.setAdUnitId(AdHelper.adUnitId);
@@ -220,6 +221,19 @@ public class FavouriteActivity extends BaseActivity {
         // wide screen requests an adaptive banner for 411 dp.
         int adWidth = getResources().getConfiguration().screenWidthDp;
         return BannerAdSize.getAdaptiveSize(this, adWidth);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Let go of this screen and its views once it is gone, unless a newer one has taken its place.
+        if (instance == this) {
+            instance = null;
+            favouriteList = null;
+            noFavouriteText = null;
+            favouriteDb = null;
+            deleteAllButton = backButton = null;
+        }
     }
 
     public final void closeScreen() {

@@ -123,6 +123,8 @@ public class ForceLTEActivity extends BaseActivity {
 
         adContainer = findViewById(R.id.ad_view);
         adContainer.setVisibility(View.VISIBLE);
+        // onResume runs this each time, so the old banner is removed first to stop them stacking.
+        adContainer.removeAllViews();
 
         BaseAdView adView = new BannerAdView(this);
         adView.setAdSize(getAdSize());
@@ -207,6 +209,15 @@ public class ForceLTEActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         checkAdConsent();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Let go of this screen once it is gone, unless a newer one has taken its place.
+        if (currentActivity == this) {
+            currentActivity = null;
+        }
     }
 
     public final void closeScreen() {

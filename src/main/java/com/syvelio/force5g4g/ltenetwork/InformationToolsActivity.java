@@ -163,6 +163,15 @@ public class InformationToolsActivity extends BaseActivity {
         checkAdConsent();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Let go of this screen once it is gone, unless a newer one has taken its place.
+        if (currentActivity == this) {
+            currentActivity = null;
+        }
+    }
+
     public final void closeScreen() {
         finish();
     }

@@ -291,9 +291,11 @@ public class MainActivity extends BaseActivity {
                     operator = subscriptionInfos.get(i).getCarrierName().toString().trim();
                     countryIso = subscriptionInfos.get(i).getCountryIso().trim();
                     String serialNumber = subscriptionInfos.get(i).getIccId().trim();
-                    // getMcc and getMnc are ints, so leading zeros are lost. For example, MCC 404
-                    // with MNC 5 gives "4045".
-                    String networkCountryIso3 = "" + subscriptionInfos.get(i).getMcc() + subscriptionInfos.get(i).getMnc();
+                    // Before API 29 only the int getMcc and getMnc exist, so leading zeros are lost
+                    // there. For example, MCC 404 with MNC 05 gives "4045".
+                    String networkCountryIso3 = Build.VERSION.SDK_INT >= 29
+                            ? subscriptionInfos.get(i).getMccString() + subscriptionInfos.get(i).getMncString()
+                            : "" + subscriptionInfos.get(i).getMcc() + subscriptionInfos.get(i).getMnc();
                     String strDbm2 = "";
                     int isDataRoaming = subscriptionInfos.get(i).getDataRoaming();
                     String contactNumber = "";
@@ -319,7 +321,7 @@ public class MainActivity extends BaseActivity {
                     }
 
                     List<CellInfo> getAllCellinfofff = SS.getAllCellInfo();
-                    if (getAllCellinfofff != null && getAllCellinfofff.get(i).isRegistered()) {
+                    if (getAllCellinfofff != null && i < getAllCellinfofff.size() && getAllCellinfofff.get(i).isRegistered()) {
                         if (getAllCellinfofff.get(i) instanceof CellInfoWcdma) {
                             CellInfoWcdma cellInfowcdma = (CellInfoWcdma) getAllCellinfofff.get(i);
                             CellSignalStrengthWcdma cellSignalStrengthwcdma = cellInfowcdma.getCellSignalStrength();
@@ -742,6 +744,7 @@ public class MainActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        unregisterReceiver(wifiScanReceiver);
         if (nativeAd != null) {
             nativeAd.destroy();
         }
@@ -850,7 +853,8 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * Inner class so it can read the activity's wifiManager. It is registered in startWifiScan.
+     * Inner class so it can read the activity's wifiManager. It is registered in startWifiScan and
+     * unregistered in onDestroy.
      */
     public class WifiScanReceiver extends BroadcastReceiver {
         @Override

@@ -65,6 +65,16 @@ public class SignalTestingActivity extends BaseActivity {
         checkAdsOnResume();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Unregistered on the signal thread, after the registration posted there; the thread then
+        // ends.
+        new Handler(signalThread.getLooper()).post(() -> ((TelephonyManager) getSystemService(TELEPHONY_SERVICE))
+                .listen(signalListener, PhoneStateListener.LISTEN_NONE));
+        signalThread.quitSafely();
+    }
+
     public final void checkAdsOnResume() {
         // A true "01q" hides the banner area regardless of what AdHelper allows.
         if (!AppPreferences.getInstance().getBoolean("01q", false)) {
@@ -228,7 +238,7 @@ public class SignalTestingActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
+        // The ad flow below closes the activity itself, after the interstitial if one is shown.
         T01q = T02q;
         boolean showAds;
         try {
@@ -290,8 +300,8 @@ public class SignalTestingActivity extends BaseActivity {
             this.lastGsmSignal = dbm;
 
 
-            // 31 and the unknown value 99 count as Good, 21 to 29 as Average, and below 20 as
-            // Weak; 20 and 30 leave the text as it was.
+            // 31 and the unknown value 99 count as Good, 21 to 29 as Average, 3 to 19 as Weak and
+            // below 3 as Very weak; 20 and 30 leave the text as it was.
             if (dbm > 30) {
                 updateSignalText(currentDbmText,
                         "Signal GSM  : Good ", bars);
@@ -300,7 +310,7 @@ public class SignalTestingActivity extends BaseActivity {
                 updateSignalText(currentDbmText,
                         "Signal GSM  : Average ", bars);
 
-            } else if (dbm < 20) {
+            } else if (dbm >= 3 && dbm < 20) {
                 updateSignalText(currentDbmText,
                         "Signal GSM  : Weak ", bars);
 
@@ -318,8 +328,8 @@ public class SignalTestingActivity extends BaseActivity {
             @Override
             public void run() {
                 textView.setText(text);
-                // The reading is negated, so an ASU of 20 is passed as -20.
-                speedView.speedTo(0 - value);
+                // The gauge shows dBm: a GSM ASU of 20 is -73 dBm, and unknown (99) stays at the floor.
+                speedView.speedTo(value == 99 ? -150 : 2 * value - 113);
             }
         });
     }

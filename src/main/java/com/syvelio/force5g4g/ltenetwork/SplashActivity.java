@@ -86,7 +86,10 @@ public class SplashActivity extends BaseActivity {
                     loadConsentForm();
                 } else {
                     Log.e(tag, "Consent From not needed!");
-                    continueAdsProcess();
+                    // When ads may be requested, initializeMobileAds below goes on instead.
+                    if (!consentInformation.canRequestAds()) {
+                        continueAdsProcess();
+                    }
                 }
                 if (consentInformation.canRequestAds()) {
                     initializeMobileAds();
@@ -173,6 +176,8 @@ public class SplashActivity extends BaseActivity {
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
 
                     Log.e("TAG", "The ad failed to show.");
+                    // MainActivity was already started in onAdLoaded, so the splash closes here too.
+                    finish();
                 }
                 @Override
                 public void onAdShowedFullScreenContent() {

@@ -47,8 +47,11 @@ public class BannersTest {
         AppPreferences.init(app);
         set("00i", true);
         for (Class<? extends Activity> screen : screens) {
-            ViewGroup adView = adView(screen);
+            Activity activity = Robolectric.buildActivity(screen).setup().pause().resume().get();
+            ShadowLooper.idleMainLooper();
+            ViewGroup adView = activity.findViewById(R.id.ad_view);
             assertEquals(screen.getSimpleName(), View.VISIBLE, adView.getVisibility());
+            assertEquals(screen.getSimpleName() + " one banner after two resumes", 1, adView.getChildCount());
             assertEquals(screen.getSimpleName(), 1, ((BaseAdView) adView.getChildAt(0)).getChildCount());
         }
     }

@@ -110,6 +110,11 @@ public class IconButtonsTest {
                 ForceLTEActivity.class, InformationToolsActivity.class, SignalTestingActivity.class}) {
             Activity activity = start(screen);
             tap(activity, R.id.back);
+            if (screen == SignalTestingActivity.class) {
+                // Ads are on there by default: the interstitial shows first, and closing it closes the screen.
+                ShadowDialog.getLatestDialog().dismiss();
+                ShadowLooper.idleMainLooper();
+            }
             assertTrue(screen.getSimpleName(), activity.isFinishing());
         }
     }

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.CellSignalStrengthGsmBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -62,7 +63,7 @@ public class SignalTestingActivityTest {
 
         report(-63);
         assertEquals("Signal GSM  : Average ", text(activity));
-        assertEquals(-25f, activity.speedView.getSpeed(), 0f);
+        assertEquals(-63f, activity.speedView.getSpeed(), 0f);
     }
 
     @Test
@@ -76,11 +77,24 @@ public class SignalTestingActivityTest {
         assertEquals("Signal GSM  : Good ", text(activity));
         report(-93);
         assertEquals("Signal GSM  : Weak ", text(activity));
-        assertEquals(-10f, activity.speedView.getSpeed(), 0f);
+        assertEquals(-93f, activity.speedView.getSpeed(), 0f);
         report(-53);
         assertEquals("Signal GSM  : Weak ", text(activity));
         report(CellInfo.UNAVAILABLE);
         assertEquals("unknown (99) counts as good", "Signal GSM  : Good ", text(activity));
+        assertEquals("unknown leaves the gauge at its floor", -150f, activity.speedView.getSpeed(), 0f);
+    }
+
+    @Test
+    public void leavingTheScreenEndsItsSignalThreadAndUpdates() throws Exception {
+        ActivityController<SignalTestingActivity> controller = Robolectric.buildActivity(SignalTestingActivity.class).setup();
+        SignalTestingActivity activity = controller.get();
+        shadowOf(activity.signalThread.getLooper()).idle();
+        controller.pause().stop().destroy();
+        activity.signalThread.join(5000);
+        assertFalse(activity.signalThread.isAlive());
+        report(-51);
+        assertEquals("", text(activity));
     }
 
     @Test

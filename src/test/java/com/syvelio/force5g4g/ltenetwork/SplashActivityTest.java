@@ -50,6 +50,14 @@ public class SplashActivityTest {
     }
 
     @Test
+    public void installOutsideTheStoreStartsMainOnce() throws Exception {
+        Activity splash = AppStart.startLauncher();
+        ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
     public void requiredConsentIsAnsweredBeforeMainShowsItsSettingsButton() throws Exception {
         ConsentInformation.setConsentRequired(true);
         Activity main = AppStart.launch();
