@@ -15,6 +15,7 @@ import android.widget.TextView;
 public abstract class BaseAdView extends FrameLayout {
     private BannerAdSize adSize = BannerAdSize.STANDARD;
     private String adUnitId;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public BaseAdView(Context context) {
         super(context);
@@ -29,7 +30,7 @@ public abstract class BaseAdView extends FrameLayout {
     }
 
     public void loadAd(AdRequestParams request) {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        handler.post(() -> {
             float density = getResources().getDisplayMetrics().density;
             TextView box = new TextView(getContext());
             box.setText("Test ad");
@@ -39,5 +40,11 @@ public abstract class BaseAdView extends FrameLayout {
             removeAllViews();
             addView(box, new LayoutParams((int) (adSize.widthDp * density), (int) (adSize.heightDp * density)));
         });
+    }
+
+    /** Drops a load still pending and the banner shown; the view shows nothing after this. */
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        removeAllViews();
     }
 }

@@ -43,6 +43,7 @@ public class FavouriteActivity extends BaseActivity {
     public static ImageView deleteAllButton,backButton;
 
     public RelativeLayout adContainer;
+    public BaseAdView adView;
     public AdRequestParams adRequest;
 
     /**
@@ -208,8 +209,11 @@ public class FavouriteActivity extends BaseActivity {
         adContainer = findViewById(R.id.ad_view);
         adContainer.setVisibility(View.VISIBLE);
         // onResume runs this each time, so the old banner is removed first to stop them stacking.
+        if (adView != null) {
+            adView.destroy();
+        }
         adContainer.removeAllViews();
-        BaseAdView adView = new BannerAdView(this);
+        adView = new BannerAdView(this);
         adView.setAdSize(getAdSize());
         adView.setAdUnitId(AdHelper.adUnitId);
         adView.loadAd(adRequest);
@@ -226,6 +230,9 @@ public class FavouriteActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (adView != null) {
+            adView.destroy();
+        }
         // Let go of this screen and its views once it is gone, unless a newer one has taken its place.
         if (instance == this) {
             instance = null;

@@ -32,6 +32,7 @@ import unnamed.BaseAdView;
 public class ForceLTEActivity extends BaseActivity {
     public RelativeLayout rootLayout, forceSetButton;
     public RelativeLayout adContainer;
+    public BaseAdView adView;
     public AdRequestParams adRequest;
     /**
      * Static reference used as the Toast context when the radio info screen cannot be opened.
@@ -124,9 +125,12 @@ public class ForceLTEActivity extends BaseActivity {
         adContainer = findViewById(R.id.ad_view);
         adContainer.setVisibility(View.VISIBLE);
         // onResume runs this each time, so the old banner is removed first to stop them stacking.
+        if (adView != null) {
+            adView.destroy();
+        }
         adContainer.removeAllViews();
 
-        BaseAdView adView = new BannerAdView(this);
+        adView = new BannerAdView(this);
         adView.setAdSize(getAdSize());
         adView.setAdUnitId(AdHelper.adUnitId);
         adView.loadAd(adRequest);
@@ -214,6 +218,9 @@ public class ForceLTEActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (adView != null) {
+            adView.destroy();
+        }
         // Let go of this screen once it is gone, unless a newer one has taken its place.
         if (currentActivity == this) {
             currentActivity = null;

@@ -26,6 +26,7 @@ import unnamed.BaseAdView;
 public class InformationToolsActivity extends BaseActivity {
 
     public RelativeLayout adContainer;
+    public BaseAdView adView;
     public AdRequestParams adRequest;
     public RelativeLayout networkButton,carrierButton,simButton;
     public static Activity currentActivity;
@@ -88,9 +89,12 @@ public class InformationToolsActivity extends BaseActivity {
         adContainer.setVisibility(View.VISIBLE);
         // Cleared first because onResume can call this many times; without it, banners would stack
         // in the container.
+        if (adView != null) {
+            adView.destroy();
+        }
         adContainer.removeAllViews();
 
-        BaseAdView adView = new BannerAdView(this);
+        adView = new BannerAdView(this);
         // Fixed standard size here, unlike the width-based adaptive size on the other screens.
         adView.setAdSize(BannerAdSize.STANDARD);
         adView.setAdUnitId(AdHelper.adUnitId);
@@ -166,6 +170,9 @@ public class InformationToolsActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (adView != null) {
+            adView.destroy();
+        }
         // Let go of this screen once it is gone, unless a newer one has taken its place.
         if (currentActivity == this) {
             currentActivity = null;

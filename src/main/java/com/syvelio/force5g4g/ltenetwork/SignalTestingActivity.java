@@ -50,6 +50,7 @@ public class SignalTestingActivity extends BaseActivity {
     public AdRequestParams bannerRequest;
     public AdRequestParams interstitialRequest;
     public RelativeLayout adContainer;
+    public BaseAdView adView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -68,6 +69,9 @@ public class SignalTestingActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (adView != null) {
+            adView.destroy();
+        }
         // Unregistered on the signal thread, after the registration posted there; the thread then
         // ends.
         new Handler(signalThread.getLooper()).post(() -> ((TelephonyManager) getSystemService(TELEPHONY_SERVICE))
@@ -154,9 +158,12 @@ public class SignalTestingActivity extends BaseActivity {
         adContainer = (RelativeLayout) findViewById(R.id.ad_view);
         adContainer.setVisibility(View.VISIBLE);
         // onResume runs this each time, so old banners are removed first to stop them stacking.
+        if (adView != null) {
+            adView.destroy();
+        }
         adContainer.removeAllViews();
 
-        final BaseAdView adView = new BannerAdView(this);
+        adView = new BannerAdView(this);
         adView.setAdSize(getAdSize());
         adView.setAdUnitId(AdHelper.adUnitId);
         adView.loadAd(bannerRequest);
