@@ -29,6 +29,7 @@ import android.telephony.TelephonyManager;
 import android.util.Log;
 import android.view.MenuInflater;
 import android.view.View;
+import android.view.Window;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
@@ -83,7 +84,7 @@ public class MainActivity extends BaseActivity {
     public RelativeLayout dataMonitorLayout;
     public RelativeLayout appUsageLayout;
     public String selectedToolKey;
-    public ConsentInformation consentForm;
+    public ConsentInformation consentInformation;
     public ImageView menuButton;
     public ImageView settingButton;
     public Animation buttonAnimation;
@@ -120,12 +121,12 @@ public class MainActivity extends BaseActivity {
      * native ad is loaded. Only an explicit false hides the ad view.
      */
     public final void loadNativeAdIfEnabled() {
-        boolean disable = true;
+        boolean displayAds = true;
         try {
-            disable = AppPreferences.getInstance().getBoolean("00i", true);
+            displayAds = AppPreferences.getInstance().getBoolean("00i", true);
         } catch (Exception ignored) {}
 
-        if (disable) {
+        if (displayAds) {
             loadNativeAd();
         } else {
             hideAdView();
@@ -140,12 +141,12 @@ public class MainActivity extends BaseActivity {
         if (!UsageAccess.isGranted(this)) {
             showUsageAccessDialog();
         } else {
-            Intent activity = new Intent(this, AppDataMainActivity.class);
-            activity.putExtra("GENERAL_FRAGMENT_ID", 211);
-            activity.putExtra("data_usage_session", 10);
-            activity.putExtra("data_usage_type", 70);
-            activity.putExtra("daily_data_home_action", true);
-            startActivity(activity);
+            Intent intent = new Intent(this, AppDataMainActivity.class);
+            intent.putExtra("GENERAL_FRAGMENT_ID", 211);
+            intent.putExtra("data_usage_session", 10);
+            intent.putExtra("data_usage_type", 70);
+            intent.putExtra("daily_data_home_action", true);
+            startActivity(intent);
         }
     }
 
@@ -158,13 +159,13 @@ public class MainActivity extends BaseActivity {
             // The receiver is registered before startScan so the scan-results broadcast cannot
             // arrive before anyone is listening.
             wifiScanReceiver = new WifiScanReceiver();
-            registerReceiver(wifiScanReceiver, new IntentFilter("android.net.wifi.SCAN_RESULTS"));
+            registerReceiver(wifiScanReceiver, new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
             wifiManager.startScan();
 
             wifiInfo = wifiManager.getConnectionInfo();
             subscriptionManager = (SubscriptionManager) getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE);
 
-            if (SelfPermissions.check(this, "android.permission.READ_PHONE_STATE") == 0) {
+            if (SelfPermissions.check(this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
                 List<SubscriptionInfo> subscriptionInfos = subscriptionManager.getActiveSubscriptionInfoList();
                 // carrierNames is only replaced when at least one active subscription exists. An
                 // empty or null list keeps the previous array.
@@ -193,10 +194,10 @@ public class MainActivity extends BaseActivity {
         RelativeLayout cancelButton = dialog.findViewById(R.id.cancel_btn);
         resetButton.setOnClickListener(v -> {
             v.startAnimation(buttonAnimation);
-            // consentForm comes from UserMessagingPlatform in setupMainScreen. If it is null, the dialog
-            // just closes with no reset and no toast.
-            if (consentForm != null) {
-                consentForm.reset();
+            // consentInformation comes from UserMessagingPlatform in setupMainScreen. If it is null, the
+            // dialog just closes with no reset and no toast.
+            if (consentInformation != null) {
+                consentInformation.reset();
                 Toast.makeText(MainActivity.this, "GDPR Consent reset successfully!", Toast.LENGTH_SHORT).show();
             }
             dialog.dismiss();
@@ -213,8 +214,8 @@ public class MainActivity extends BaseActivity {
             showUsageAccessDialog();
             return;
         }
-        Intent activity = new Intent(this, DataMonitorActivity.class);
-        startActivity(activity);
+        Intent intent = new Intent(this, DataMonitorActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -227,32 +228,32 @@ public class MainActivity extends BaseActivity {
         // Cleared first so repeated calls do not stack duplicate entries.
         this.simInfoList.clear();
         try {
-            if (SelfPermissions.check(this, "android.permission.READ_PHONE_STATE") != 0) {
+            if (SelfPermissions.check(this, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
                 TelephonyManager telephonyManager = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
 
                 String operator = telephonyManager.getSimOperatorName().trim();
                 String countryIso = telephonyManager.getSimCountryIso().trim();
-                String networkCountryIso = telephonyManager.getNetworkOperator().trim();
+                String networkOperator = telephonyManager.getNetworkOperator().trim();
                 // Settings.Secure.getInt without a default throws when the setting is missing. The
                 // catch below then ends the method with nothing added.
                 int isDataRoaming = Settings.Secure.getInt(getContentResolver(), "data_roaming");
 
                 String strDbm = "";
-                String networkCountryIso3 = "OFF";
+                String dataRoaming = "OFF";
                 // Only the first cell is read. A null list leaves strDbm empty, while an empty
                 // list throws and is caught below. A first cell of any type other than WCDMA, GSM
                 // or LTE also leaves strDbm as "".
-                List<CellInfo> getAllCellinfo = telephonyManager.getAllCellInfo();
-                if (getAllCellinfo != null && getAllCellinfo.get(0).isRegistered()) {
-                    if (getAllCellinfo.get(0) instanceof CellInfoWcdma) {
+                List<CellInfo> cellInfos = telephonyManager.getAllCellInfo();
+                if (cellInfos != null && cellInfos.get(0).isRegistered()) {
+                    if (cellInfos.get(0) instanceof CellInfoWcdma) {
                         CellInfoWcdma cellInfowcdma = (CellInfoWcdma) telephonyManager.getAllCellInfo().get(0);
                         CellSignalStrengthWcdma cellSignalStrengthwcdma = cellInfowcdma.getCellSignalStrength();
                         strDbm = "" + cellSignalStrengthwcdma.getDbm();
-                    } else if (getAllCellinfo.get(0) instanceof CellInfoGsm) {
+                    } else if (cellInfos.get(0) instanceof CellInfoGsm) {
                         CellInfoGsm cellInfogsm = (CellInfoGsm) telephonyManager.getAllCellInfo().get(0);
                         CellSignalStrengthGsm cellSignalStrengthGsm = cellInfogsm.getCellSignalStrength();
                         strDbm = "" + cellSignalStrengthGsm.getDbm();
-                    } else if (getAllCellinfo.get(0) instanceof CellInfoLte) {
+                    } else if (cellInfos.get(0) instanceof CellInfoLte) {
                         CellInfoLte cellInfoLte = (CellInfoLte) telephonyManager.getAllCellInfo().get(0);
                         CellSignalStrengthLte cellSignalStrengthLte = cellInfoLte.getCellSignalStrength();
                         strDbm = "" + cellSignalStrengthLte.getDbm();
@@ -264,26 +265,24 @@ public class MainActivity extends BaseActivity {
                 }
                 // Any roaming value other than 0 or 1 keeps the "OFF" set above.
                 if (isDataRoaming == 0) {
-                    networkCountryIso3 = "OFF";
+                    dataRoaming = "OFF";
                 } else if (isDataRoaming == 1) {
-                    networkCountryIso3 = "ON";
+                    dataRoaming = "ON";
                 }
 
-                SimInfo simInfo = new SimInfo();
-                this.currentSimInfo = simInfo;
-                simInfo.carrierName = operator;
+                this.currentSimInfo = new SimInfo();
+                this.currentSimInfo.carrierName = operator;
                 this.currentSimInfo.countryIso = countryIso;
-                this.currentSimInfo.operatorCode = networkCountryIso;
-                this.currentSimInfo.dataRoaming = networkCountryIso3;
-                SimInfo lastSimInfo = this.currentSimInfo;
-                lastSimInfo.signalDbm = strDbm;
-                lastSimInfo.networkType = "";
+                this.currentSimInfo.operatorCode = networkOperator;
+                this.currentSimInfo.dataRoaming = dataRoaming;
+                this.currentSimInfo.signalDbm = strDbm;
+                this.currentSimInfo.networkType = "";
                 this.simInfoList.add(this.currentSimInfo);
             } else {
                 String operator;
                 String countryIso;
                 // keeps the last known roaming state across subscriptions
-                String networkCountryIso2 = "OFF";
+                String dataRoaming = "OFF";
                 // A null subscription list throws inside the loop header. The outer catch then
                 // leaves simInfoList empty.
                 List<SubscriptionInfo> subscriptionInfos = SubscriptionManager.from(this).getActiveSubscriptionInfoList();
@@ -293,7 +292,7 @@ public class MainActivity extends BaseActivity {
                     String serialNumber = subscriptionInfos.get(i).getIccId().trim();
                     // Before API 29 only the int getMcc and getMnc exist, so leading zeros are lost
                     // there. For example, MCC 404 with MNC 05 gives "4045".
-                    String networkCountryIso3 = Build.VERSION.SDK_INT >= 29
+                    String operatorCode = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                             ? subscriptionInfos.get(i).getMccString() + subscriptionInfos.get(i).getMncString()
                             : "" + subscriptionInfos.get(i).getMcc() + subscriptionInfos.get(i).getMnc();
                     String strDbm2 = "";
@@ -303,48 +302,47 @@ public class MainActivity extends BaseActivity {
                         contactNumber = subscriptionInfos.get(i).getNumber().trim();
                     }
                     if (isDataRoaming == 0) {
-                        networkCountryIso2 = "OFF";
+                        dataRoaming = "OFF";
                     } else if (isDataRoaming == 1) {
-                        networkCountryIso2 = "ON";
+                        dataRoaming = "ON";
                     }
 
-                    TelephonyManager SS = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    TelephonyManager telephonyManager = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         if (checkSelfPermission(Manifest.permission.READ_PHONE_STATE) !=
                                 PackageManager.PERMISSION_GRANTED) {
                             PermissionRequester.request(this, new String[]{Manifest.permission.READ_PHONE_STATE}, 1010);
                         }
                     } else {
-                        if (SelfPermissions.check(MainActivity.this, "android.permission.READ_PHONE_STATE") != 0) {
+                        if (SelfPermissions.check(MainActivity.this, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
                             PermissionRequester.request(this, new String[]{Manifest.permission.READ_PHONE_STATE}, 1010);
                         }
                     }
 
-                    List<CellInfo> getAllCellinfofff = SS.getAllCellInfo();
-                    if (getAllCellinfofff != null && i < getAllCellinfofff.size() && getAllCellinfofff.get(i).isRegistered()) {
-                        if (getAllCellinfofff.get(i) instanceof CellInfoWcdma) {
-                            CellInfoWcdma cellInfowcdma = (CellInfoWcdma) getAllCellinfofff.get(i);
+                    List<CellInfo> cellInfos = telephonyManager.getAllCellInfo();
+                    if (cellInfos != null && i < cellInfos.size() && cellInfos.get(i).isRegistered()) {
+                        if (cellInfos.get(i) instanceof CellInfoWcdma) {
+                            CellInfoWcdma cellInfowcdma = (CellInfoWcdma) cellInfos.get(i);
                             CellSignalStrengthWcdma cellSignalStrengthwcdma = cellInfowcdma.getCellSignalStrength();
                             strDbm2 = String.valueOf(cellSignalStrengthwcdma.getDbm());
-                        } else if (getAllCellinfofff.get(i) instanceof CellInfoGsm) {
-                            CellInfoGsm cellInfogsm = (CellInfoGsm) getAllCellinfofff.get(i);
+                        } else if (cellInfos.get(i) instanceof CellInfoGsm) {
+                            CellInfoGsm cellInfogsm = (CellInfoGsm) cellInfos.get(i);
                             CellSignalStrengthGsm cellSignalStrengthGsm = cellInfogsm.getCellSignalStrength();
                             strDbm2 = String.valueOf(cellSignalStrengthGsm.getDbm());
-                        } else if (getAllCellinfofff.get(i) instanceof CellInfoLte) {
-                            CellInfoLte cellInfoLte = (CellInfoLte) getAllCellinfofff.get(i);
+                        } else if (cellInfos.get(i) instanceof CellInfoLte) {
+                            CellInfoLte cellInfoLte = (CellInfoLte) cellInfos.get(i);
                             CellSignalStrengthLte cellSignalStrengthLte = cellInfoLte.getCellSignalStrength();
                             strDbm2 = String.valueOf(cellSignalStrengthLte.getDbm());
                         }
                     }
                     // lineNumber and networkType are always stored as empty strings in this
                     // branch.
-                    SimInfo simInfo = new SimInfo();
-                    this.currentSimInfo = simInfo;
-                    simInfo.iccId = serialNumber;
+                    this.currentSimInfo = new SimInfo();
+                    this.currentSimInfo.iccId = serialNumber;
                     this.currentSimInfo.carrierName = operator;
                     this.currentSimInfo.countryIso = countryIso;
-                    this.currentSimInfo.operatorCode = networkCountryIso3;
-                    this.currentSimInfo.dataRoaming = networkCountryIso2;
+                    this.currentSimInfo.operatorCode = operatorCode;
+                    this.currentSimInfo.dataRoaming = dataRoaming;
                     this.currentSimInfo.lineNumber = "";
                     this.currentSimInfo.networkType = "";
                     this.currentSimInfo.signalDbm = strDbm2;
@@ -410,9 +408,9 @@ public class MainActivity extends BaseActivity {
     public void showExitDialog() {
         Dialog dialog = new Dialog(this, R.style.TransparentBackground);
         dialog.setContentView(R.layout.exit_dialog);
-        RelativeLayout exitButton = (RelativeLayout) dialog.findViewById(R.id.exit);
-        RelativeLayout rateUsButton = (RelativeLayout) dialog.findViewById(R.id.rateus);
-        RelativeLayout cancelButton = (RelativeLayout) dialog.findViewById(R.id.cancel);
+        RelativeLayout exitButton = dialog.findViewById(R.id.exit);
+        RelativeLayout rateUsButton = dialog.findViewById(R.id.rateus);
+        RelativeLayout cancelButton = dialog.findViewById(R.id.cancel);
 
         exitButton.setOnClickListener(v -> {
             v.startAnimation(buttonAnimation);
@@ -584,7 +582,6 @@ public class MainActivity extends BaseActivity {
         buttonAnimation = AnimationUtils.loadAnimation(this, R.anim.button_push);
         permissionHelper = new PermissionHelper(MainActivity.this);
 
-        buttonAnimation = AnimationUtils.loadAnimation(this, R.anim.button_push);
         ActivitySetup.prepare(this);
 
         ActivitySetup.apply(this);
@@ -594,7 +591,7 @@ public class MainActivity extends BaseActivity {
         StrictMode.setVmPolicy(builder.build());
         menuButton = findViewById(R.id.menu_btn);
         settingButton = findViewById(R.id.setting_btn);
-        consentForm = UserMessagingPlatform.getConsentInformation(this);
+        consentInformation = UserMessagingPlatform.getConsentInformation(this);
         // "00w" only decides whether the settings (consent reset) button is shown. The button
         // still checks the network when tapped.
         boolean showGDPR = AppPreferences.getInstance().getBoolean("00w", false);
@@ -619,8 +616,8 @@ public class MainActivity extends BaseActivity {
             popup.setOnMenuItemClickListener(item -> {
                 int itemId = item.getItemId();
                 if (itemId == R.id.privacy) {
-                    Intent i2 = new Intent(MainActivity.this, PrivacyPolicyActivity.class);
-                    startActivity(i2);
+                    Intent intent = new Intent(MainActivity.this, PrivacyPolicyActivity.class);
+                    startActivity(intent);
                 } else if (itemId == R.id.Share) {
                     shareApp(MainActivity.this);
                 }
@@ -713,25 +710,25 @@ public class MainActivity extends BaseActivity {
      */
     public final void logSimSignal() {
         if (primarySimList.size() > 0) {
-            String signalStrengthint = primarySimList.get(0).signalDbm;
-            String iccid = primarySimList.get(0).lineNumber;
-            String isoCountryCode = primarySimList.get(0).iccId;
+            String signalDbm = primarySimList.get(0).signalDbm;
+            String lineNumber = primarySimList.get(0).lineNumber;
+            String iccId = primarySimList.get(0).iccId;
             String carrierName = primarySimList.get(0).carrierName;
-            String mcc = primarySimList.get(0).operatorCode;
-            String mnc = primarySimList.get(0).networkName;
+            String operatorCode = primarySimList.get(0).operatorCode;
+            String networkName = primarySimList.get(0).networkName;
             String countryIso = primarySimList.get(0).countryIso.toUpperCase();
-            String operatorName = primarySimList.get(0).dataRoaming;
+            String dataRoaming = primarySimList.get(0).dataRoaming;
 
-            signalStrengthint = signalStrengthint.length() == 0 ? "-" : signalStrengthint + " Dbm";
+            signalDbm = signalDbm.length() == 0 ? "-" : signalDbm + " Dbm";
             // the remaining values are formatted the same way but only the signal strength is logged
-            iccid = iccid.length() == 0 ? "-" : iccid;
-            isoCountryCode = isoCountryCode.length() == 0 ? "-" : isoCountryCode;
+            lineNumber = lineNumber.length() == 0 ? "-" : lineNumber;
+            iccId = iccId.length() == 0 ? "-" : iccId;
             carrierName = carrierName.length() == 0 ? "-" : carrierName;
-            mcc = mcc.length() == 0 ? "-" : mcc;
-            mnc = mnc.length() == 0 ? "-" : mnc;
+            operatorCode = operatorCode.length() == 0 ? "-" : operatorCode;
+            networkName = networkName.length() == 0 ? "-" : networkName;
             countryIso = countryIso.length() == 0 ? "-" : countryIso;
-            operatorName = operatorName.length() == 0 ? "-" : operatorName;
-            Log.e("sim_signal_strength", "" + signalStrengthint);
+            dataRoaming = dataRoaming.length() == 0 ? "-" : dataRoaming;
+            Log.e("sim_signal_strength", signalDbm);
         }
     }
 
@@ -810,8 +807,8 @@ public class MainActivity extends BaseActivity {
     }
 
     public void openCompatibilityTest() {
-        Intent activity = new Intent(this, CompatibilityTestActivity.class);
-        startActivity(activity);
+        Intent intent = new Intent(this, CompatibilityTestActivity.class);
+        startActivity(intent);
     }
 
     public void openInformationTools() {
@@ -830,12 +827,12 @@ public class MainActivity extends BaseActivity {
     }
 
     public void showUsageAccessDialog() {
-        Dialog builder = new Dialog(this, R.style.TransparentBackground);
-        // Window feature 1 is FEATURE_NO_TITLE. It has to be requested before setContentView.
-        builder.requestWindowFeature(1);
-        builder.setContentView(R.layout.dialog_usage_access_permission);
-        Button btnYes = builder.findViewById(R.id.dialog_conform_btn_yes);
-        Button btnNo = builder.findViewById(R.id.dialog_conform_btn_no);
+        Dialog dialog = new Dialog(this, R.style.TransparentBackground);
+        // The title feature has to be requested before setContentView.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.dialog_usage_access_permission);
+        Button btnYes = dialog.findViewById(R.id.dialog_conform_btn_yes);
+        Button btnNo = dialog.findViewById(R.id.dialog_conform_btn_no);
         btnYes.setOnClickListener(v -> {
             try {
                 // If no settings screen handles this action, the exception is only logged. The
@@ -846,10 +843,10 @@ public class MainActivity extends BaseActivity {
             } catch (ActivityNotFoundException e) {
                 e.printStackTrace();
             }
-            builder.dismiss();
+            dialog.dismiss();
         });
-        btnNo.setOnClickListener(v -> builder.dismiss());
-        builder.show();
+        btnNo.setOnClickListener(v -> dialog.dismiss());
+        dialog.show();
     }
 
     /**
@@ -860,7 +857,7 @@ public class MainActivity extends BaseActivity {
         @Override
         public void onReceive(Context context, Intent intent) {
             // Only logs the number of networks found. The results themselves are not kept.
-            if (intent.getAction().equals("android.net.wifi.SCAN_RESULTS")) {
+            if (intent.getAction().equals(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION)) {
                 Log.e("Start Screen", "WiFi Counts : " + wifiManager.getScanResults().size());
             }
         }
@@ -869,18 +866,18 @@ public class MainActivity extends BaseActivity {
     public final void openShareChooser() {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        shareIntent.addFlags(524288);
-        shareIntent.putExtra("android.intent.extra.SUBJECT", "" + getResources().getString(R.string.app_name));
+        shareIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
         // The shared text is the store web URL built from this app's package name.
-        shareIntent.putExtra("android.intent.extra.TEXT", "http://play.google.com/store/apps/details?id=" + getPackageName());
-        startActivity(Intent.createChooser(shareIntent, "" + getResources().getString(R.string.app_name)));
+        shareIntent.putExtra(Intent.EXTRA_TEXT, "http://play.google.com/store/apps/details?id=" + getPackageName());
+        startActivity(Intent.createChooser(shareIntent, getResources().getString(R.string.app_name)));
     }
 
     public static void shareApp(MainActivity mainActivity) {
         mainActivity.openShareChooser();
     }
 
-    public static void populateNativeAdFromActivity(MainActivity mainActivity, NativeAd unifiedNativeAd, NativeAdView nativeAdView) {
-        mainActivity.populateNativeAdView(unifiedNativeAd, nativeAdView);
+    public static void populateNativeAdFromActivity(MainActivity mainActivity, NativeAd nativeAd, NativeAdView nativeAdView) {
+        mainActivity.populateNativeAdView(nativeAd, nativeAdView);
     }
 }
