@@ -33,9 +33,9 @@ import unnamed.NetworkInfoHelper;
 
 public class SignalTestingActivity extends BaseActivity {
 
-    public String T01q = "00q";//Current Screen
-    public String T02q = "00q";//Previous Screen
-    public String T03q = "00y";//Next Screen
+    public String currentScreen = "00q";
+    public String previousScreen = "00q";
+    public String nextScreen = "00y";
 
     public TextView currentDbmText;
     public TextView currentSpeedText;
@@ -43,7 +43,7 @@ public class SignalTestingActivity extends BaseActivity {
     public Animation buttonAnimation;
     public PointerSpeedometer speedView;
 
-    public SignalTestingActivity.SignalStrengthListener signalListener;
+    public SignalStrengthListener signalListener;
     public HandlerThread signalThread = null;
 
     public FullscreenAd interstitialAd;
@@ -133,29 +133,29 @@ public class SignalTestingActivity extends BaseActivity {
     }
 
     public final void hideAdView() {
-        adContainer = (RelativeLayout) findViewById(R.id.ad_view);
+        adContainer = findViewById(R.id.ad_view);
         adContainer.setVisibility(View.GONE);
     }
 
     public final void showBannerAd() {
         Bundle extras = new Bundle();
         extras.putString("npa", "1");
-        boolean NPA;
+        boolean nonPersonalized;
         try {
             // When "00e" is set, the banner request carries the AdMob "npa" extra for
             // non-personalized ads; the interstitial request never does.
-            NPA = AppPreferences.getInstance().getBoolean("00e", false);
+            nonPersonalized = AppPreferences.getInstance().getBoolean("00e", false);
         } catch (Exception e) {
-            NPA = false;
+            nonPersonalized = false;
         }
 
-        if (NPA) {
+        if (nonPersonalized) {
             bannerRequest = new AdRequestParams.Builder().addAdapterExtras(AdMobAdapter.class, extras).build();
         } else {
             bannerRequest = new AdRequestParams.Builder().build();
         }
 
-        adContainer = (RelativeLayout) findViewById(R.id.ad_view);
+        adContainer = findViewById(R.id.ad_view);
         adContainer.setVisibility(View.VISIBLE);
         // onResume runs this each time, so old banners are removed first to stop them stacking.
         if (adView != null) {
@@ -196,9 +196,9 @@ public class SignalTestingActivity extends BaseActivity {
     }
 
     public final void onAdFinished() {
-        // Both fields start as "00q" and onBackPressed copies T02q into T01q, so the shown flows
-        // take the close branch.
-        if (T01q.equalsIgnoreCase(T02q)) {
+        // Both fields start as "00q" and onBackPressed copies previousScreen into currentScreen, so
+        // the shown flows take the close branch.
+        if (currentScreen.equalsIgnoreCase(previousScreen)) {
             closeActivity();
         } else {
             onExitClicked();
@@ -212,9 +212,9 @@ public class SignalTestingActivity extends BaseActivity {
     public final void initViews() {
         setContentView(R.layout.activity_signal_testing);
         buttonAnimation = AnimationUtils.loadAnimation(SignalTestingActivity.this, R.anim.button_push);
-        currentDbmText = (TextView) findViewById(R.id.current_dbm_txt);
+        currentDbmText = findViewById(R.id.current_dbm_txt);
         currentSpeedText = findViewById(R.id.signal_test_txt_current_speed);
-        backButton = (ImageView) findViewById(R.id.back);
+        backButton = findViewById(R.id.back);
 
         speedView = findViewById(R.id.speedView);
         // The gauge spans -150 to -10 on a dBm scale.
@@ -224,9 +224,7 @@ public class SignalTestingActivity extends BaseActivity {
         speedView.setUnit("dbm");
 
         startSignalMonitor();
-        NetworkInfoHelper.isConnected(this);
-        boolean gg = NetworkInfoHelper.isConnected(this);
-        if (gg)
+        if (NetworkInfoHelper.isConnected(this))
             currentSpeedText.setText(NetworkInfoHelper.getNetworkSpeedText(this));
 
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -246,16 +244,16 @@ public class SignalTestingActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         // The ad flow below closes the activity itself, after the interstitial if one is shown.
-        T01q = T02q;
-        boolean showAds;
+        currentScreen = previousScreen;
+        boolean adsOff;
         try {
             // A true "01q" means ads are off, the same rule checkAdsOnResume uses, so the activity
             // closes without an interstitial.
-            showAds = AppPreferences.getInstance().getBoolean("01q", false);
+            adsOff = AppPreferences.getInstance().getBoolean("01q", false);
         } catch (Exception e) {
-            showAds = false;
+            adsOff = false;
         }
-        if (!showAds) {
+        if (!adsOff) {
             onBackAdFlow();
         } else {
             closeActivity();
@@ -271,7 +269,7 @@ public class SignalTestingActivity extends BaseActivity {
     }
 
     public void onExitClicked() {
-        if (T01q.equalsIgnoreCase(T03q)) {
+        if (currentScreen.equalsIgnoreCase(nextScreen)) {
             Toast.makeText(this, "Set Next Activity Intent", Toast.LENGTH_SHORT).show();
         } else {
             closeActivity();
@@ -287,8 +285,8 @@ public class SignalTestingActivity extends BaseActivity {
             public void run() {
                 // Created on the handler thread so its callbacks arrive on CELLULAR_INFO_THREAD's
                 // looper rather than the UI thread.
-                signalListener = new SignalTestingActivity.SignalStrengthListener();
-                ((TelephonyManager) getSystemService(TELEPHONY_SERVICE)).listen(signalListener, SignalStrengthListener.LISTEN_SIGNAL_STRENGTHS);
+                signalListener = new SignalStrengthListener();
+                ((TelephonyManager) getSystemService(TELEPHONY_SERVICE)).listen(signalListener, PhoneStateListener.LISTEN_SIGNAL_STRENGTHS);
             }
         });
     }
@@ -301,27 +299,27 @@ public class SignalTestingActivity extends BaseActivity {
             super.onSignalStrengthsChanged(signalStrength);
 
             // getGsmSignalStrength returns an ASU value from 0 to 31, or 99 when unknown, so both
-            // variables hold the same number and neither is in dBm.
+            // variables hold the same number.
             int bars = signalStrength.getGsmSignalStrength();
-            int dbm = signalStrength.getGsmSignalStrength();
-            this.lastGsmSignal = dbm;
+            int asu = signalStrength.getGsmSignalStrength();
+            this.lastGsmSignal = asu;
 
 
             // 31 and the unknown value 99 count as Good, 21 to 29 as Average, 3 to 19 as Weak and
             // below 3 as Very weak; 20 and 30 leave the text as it was.
-            if (dbm > 30) {
+            if (asu > 30) {
                 updateSignalText(currentDbmText,
                         "Signal GSM  : Good ", bars);
 
-            } else if (dbm > 20 && dbm < 30) {
+            } else if (asu > 20 && asu < 30) {
                 updateSignalText(currentDbmText,
                         "Signal GSM  : Average ", bars);
 
-            } else if (dbm >= 3 && dbm < 20) {
+            } else if (asu >= 3 && asu < 20) {
                 updateSignalText(currentDbmText,
                         "Signal GSM  : Weak ", bars);
 
-            } else if (dbm < 3) {
+            } else if (asu < 3) {
                 updateSignalText(currentDbmText,
                         "Signal GSM  : Very weak ", bars);
             }
