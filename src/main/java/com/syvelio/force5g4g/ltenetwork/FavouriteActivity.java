@@ -50,16 +50,15 @@ public class FavouriteActivity extends BaseActivity {
      * Reloads the list from the database and rebinds the adapter. The static views must already be
      * set by onCreate. An empty result shows the empty-state text and hides the delete-all button.
      */
-    public static void refreshList(Activity c) {
-        favouriteDb = new FavouriteDatabase(c);
+    public static void refreshList(Activity activity) {
+        favouriteDb = new FavouriteDatabase(activity);
         favourites.clear();
         // The field is reassigned to the returned list, so the new adapter binds to it and not to
         // the list cleared above.
         favourites = favouriteDb.getAllFavourites();
         // Reversed so the last entry returned by the database is shown at the top.
         Collections.reverse(favourites);
-        favourites.size();
-        FavouriteAdapter listAdapter = new FavouriteAdapter(c, favourites);
+        FavouriteAdapter listAdapter = new FavouriteAdapter(activity, favourites);
         favouriteList.setAdapter(listAdapter);
 
         if(favourites.size() == 0){

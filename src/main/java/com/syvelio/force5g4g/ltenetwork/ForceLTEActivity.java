@@ -80,16 +80,16 @@ public class ForceLTEActivity extends BaseActivity {
         window.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         window.setGravity(Gravity.CENTER);
 
-        Button dialogButtonYes = (Button) dialog.findViewById(R.id.dialog_conform_btn_yes);
-        Button dialogButtonNo = (Button) dialog.findViewById(R.id.dialog_conform_btn_no);
+        Button dialogButtonYes = dialog.findViewById(R.id.dialog_conform_btn_yes);
+        Button dialogButtonNo = dialog.findViewById(R.id.dialog_conform_btn_no);
 
         String title = getResources().getString(R.string.lbl_redirect_title);
         String message = getResources().getString(R.string.lbl_redirect_desc);
 
-        TextView txtTitle = (TextView) dialog.findViewById(R.id.dialog_conform_txt_header);
+        TextView txtTitle = dialog.findViewById(R.id.dialog_conform_txt_header);
         txtTitle.setText(title);
 
-        TextView txtMsg = (TextView) dialog.findViewById(R.id.dialog_conform_txt_message);
+        TextView txtMsg = dialog.findViewById(R.id.dialog_conform_txt_message);
         txtMsg.setText(message);
 
         // if button is clicked, open Android radio settings
